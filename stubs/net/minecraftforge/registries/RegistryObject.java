@@ -1,0 +1,6 @@
+// Stand-in for Forge.
+package net.minecraftforge.registries;
+
+public class RegistryObject<T> {
+    public T get() { return null; }
+}
