@@ -1,6 +1,10 @@
 // Stand-in for Forge.
 package net.minecraftforge.registries;
 
+import java.util.Objects;
+
 public class RegistryObject<T> {
-    public T get() { return null; }
+    T value;
+
+    public T get() { return Objects.requireNonNull(value, "not registered yet"); }
 }
