@@ -3,6 +3,10 @@ package com.briveza.moshpit;
 import java.util.Arrays;
 import java.util.List;
 import net.minecraft.core.registries.Registries;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -33,7 +37,16 @@ public class MoshPitExample {
 
     private static ResourceLocation key(String path) { return new ResourceLocation(MoshPitMod.MODID, path); }
 
+    /** J4: the burn time that the Forge bus gives back for a stack of the item (-1: untouched). */
+    public static int burnTime(Item item) {
+        load();
+        FurnaceFuelBurnTimeEvent event = new FurnaceFuelBurnTimeEvent(new ItemStack(item));
+        MinecraftForge.EVENT_BUS.post(event);
+        return event.getBurnTime();
+    }
+
     public static void main(String[] args) {
         System.out.println("loading: " + registered().stream().map(entry -> entry.getClass().getSimpleName()).toList());
+        System.out.println("fuel: tree jelly " + burnTime(MoshPitMod.TREE_JELLY.get()) + ", mosh ball " + burnTime(MoshPitMod.MOSH_BALL.get()));
     }
 }

@@ -13,4 +13,10 @@ public class MoshPitExampleTest {
         assertEquals(Arrays.asList(MoshPitMod.TREE_JELLY.get(), MoshPitMod.MOSH_BALL.get(), MoshPitMod.MOSH_BLOCK.get(),
                 MoshPitMod.MOSH_PROJECTILE.get(), MoshPitMod.MOSH_PIT_TAB.get()), registered);
     }
+
+    @Test
+    public void treeJellyAloneBurnsFor1200Ticks() {
+        assertEquals(1200, MoshPitExample.burnTime(MoshPitMod.TREE_JELLY.get()));
+        assertEquals(-1, MoshPitExample.burnTime(MoshPitMod.MOSH_BALL.get()));
+    }
 }
