@@ -7,18 +7,9 @@ import java.util.function.Supplier;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
-public class DeferredRegister<T> {
-    private final ForgeRegistries.Registry<T> registry;
-    private final String modid;
-    private final List<Runnable> entries = new ArrayList<>();
-
-    private DeferredRegister(ForgeRegistries.Registry<T> registry, String modid) {
-        this.registry = registry;
-        this.modid = modid;
-    }
-
+public record DeferredRegister<T>(ForgeRegistries.Registry<T> registry, String modid, List<Runnable> entries) {
     public static <T> DeferredRegister<T> create(ForgeRegistries.Registry<T> registry, String modid) {
-        return new DeferredRegister<>(registry, modid);
+        return new DeferredRegister<>(registry, modid, new ArrayList<>());
     }
 
     public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
@@ -27,7 +18,6 @@ public class DeferredRegister<T> {
         return object;
     }
 
-    /** The entries are built and registered when the registration event is posted on this bus. */
     public void register(IEventBus bus) { bus.register(this); }
 
     @SubscribeEvent

@@ -2,7 +2,6 @@
 package net.minecraftforge.registries;
 
 import java.util.HashMap;
-import java.util.Map;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
@@ -15,13 +14,6 @@ public class ForgeRegistries {
     public record ResourceLocation(String namespace, String m_135815_) {}
 
     public static class Registry<T> extends HashMap<ResourceLocation, T> {
-        public ResourceLocation getKey(T value) {
-            for (Map.Entry<ResourceLocation, T> entry : entrySet()) {
-                if (entry.getValue() == value) {
-                    return entry.getKey();
-                }
-            }
-            return null;
-        }
+        public ResourceLocation getKey(T value) { return keySet().stream().filter(key -> get(key) == value).findAny().orElse(null); }
     }
 }

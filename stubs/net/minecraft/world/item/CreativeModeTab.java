@@ -1,6 +1,7 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.item;
 
+import java.util.function.BiConsumer;
 import java.util.function.Supplier;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.level.ItemLike;
@@ -12,14 +13,10 @@ public class CreativeModeTab {
         void m_246326_(ItemLike item);
     }
 
-    public interface DisplayItemsGenerator {
-        void accept(Object parameters, Output output);
-    }
-
     public static class Builder {
         public Builder m_257941_(Component title) { return this; }
         public Builder m_257737_(Supplier<ItemStack> icon) { return this; }
-        public Builder m_257501_(DisplayItemsGenerator items) { return this; }
+        public Builder m_257501_(BiConsumer<Object, Output> items) { return this; }
         public CreativeModeTab m_257652_() { return new CreativeModeTab(); }
     }
 }

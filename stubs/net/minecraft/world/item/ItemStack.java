@@ -3,11 +3,8 @@ package net.minecraft.world.item;
 
 import net.minecraft.world.level.ItemLike;
 
-public class ItemStack {
-    private final Item item;
+public record ItemStack(Item m_41720_) {
+    public ItemStack(ItemLike item) { this((Item) item); }
 
-    public ItemStack(ItemLike item) { this.item = (Item) item; }
-
-    public Item m_41720_() { return item; }
     public void m_41774_(int amount) {}
 }

@@ -2,14 +2,10 @@
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.List;
 
-/**
- * Calls the @SubscribeEvent methods whose parameter fits a posted event: instance methods of a
- * registered object, static ones of a registered class.
- */
+/** Calls each registered object's @SubscribeEvent methods that take the posted event. */
 public class IEventBus {
     private final List<Object> targets = new ArrayList<>();
 
@@ -17,10 +13,8 @@ public class IEventBus {
 
     public void post(Object event) {
         for (Object target : targets) {
-            boolean isClass = target instanceof Class;
-            for (Method method : (isClass ? (Class<?>) target : target.getClass()).getMethods()) {
-                if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == isClass
-                        && method.getParameterTypes()[0].isInstance(event)) {
+            for (Method method : target.getClass().getMethods()) {
+                if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event)) {
                     try {
                         method.invoke(target, event);
                     } catch (ReflectiveOperationException e) {

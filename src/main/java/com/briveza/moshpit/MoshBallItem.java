@@ -23,7 +23,6 @@ public class MoshBallItem extends Item {
             projectile.m_37251_(pPlayer, pPlayer.m_146909_(), pPlayer.m_146908_(), 0.0F, 1.5F, 1.0F);
             pLevel.m_7967_(projectile);
         }
-        // Creative players keep their ball.
         if (!pPlayer.m_150110_().f_35937_) {
             stack.m_41774_(1);
         }

@@ -11,9 +11,9 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.HitResult;
 
 public abstract class ThrowableItemProjectile {
-    protected ThrowableItemProjectile(EntityType<? extends ThrowableItemProjectile> type, Level level) {}
-    protected ThrowableItemProjectile(EntityType<? extends ThrowableItemProjectile> type, LivingEntity shooter, Level level) {}
-    protected ThrowableItemProjectile(EntityType<? extends ThrowableItemProjectile> type, double x, double y, double z, Level level) {}
+    protected ThrowableItemProjectile(EntityType<?> type, Level level) {}
+    protected ThrowableItemProjectile(EntityType<?> type, LivingEntity shooter, Level level) {}
+    protected ThrowableItemProjectile(EntityType<?> type, double x, double y, double z, Level level) {}
 
     protected abstract Item m_7881_();
     public void m_8119_() {}

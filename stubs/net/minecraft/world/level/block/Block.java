@@ -10,6 +10,6 @@ import net.minecraft.world.level.block.state.BlockState;
 public class Block {
     public Block(BlockBehaviour.Properties properties) {}
 
-    public BlockState m_49966_() { return null; }
-    public static void m_49840_(Level level, BlockPos pos, ItemStack stack) {}
+    public BlockState m_49966_() { return new BlockState(this); }
+    public static void m_49840_(Level level, BlockPos pos, ItemStack stack) { level.m_7967_(stack); }
 }

@@ -3,7 +3,6 @@ package net.minecraft.world.level.block.state;
 
 import net.minecraft.world.level.block.Block;
 
-public class BlockState {
-    public Block m_60734_() { return null; }
+public record BlockState(Block m_60734_) {
     public boolean m_247087_() { return false; }
 }
