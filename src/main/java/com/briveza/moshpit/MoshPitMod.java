@@ -10,7 +10,6 @@ import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -72,10 +71,10 @@ public class MoshPitMod {
     // Creates a creative tab with the id "moshpit:mosh_pit_tab"
     public static final RegistryObject<CreativeModeTab> MOSH_PIT_TAB = CREATIVE_MODE_TABS.register("mosh_pit_tab", () -> CreativeModeTab.builder()
             .m_257941_(Component.m_237115_("itemGroup.mosh_pit_tab"))
-            .m_257737_(() -> new ItemStack((ItemLike) TREE_JELLY.get()))
+            .m_257737_(() -> new ItemStack(TREE_JELLY.get()))
             .m_257501_((parameters, output) -> {
-                output.m_246326_((ItemLike) TREE_JELLY.get());
-                output.m_246326_((ItemLike) MOSH_BALL.get());
+                output.m_246326_(TREE_JELLY.get());
+                output.m_246326_(MOSH_BALL.get());
             }).m_257652_());
 
     /**
@@ -115,7 +114,7 @@ public class MoshPitMod {
                 if (event.getContext().m_43725_().f_46441_.m_188501_() < 0.25f) {
                     // The event is not cancelled, so stripping still goes ahead. The jelly is an
                     // extra drop, with at most one per strip.
-                    Block.m_49840_(event.getContext().m_43725_(), event.getPos(), new ItemStack((ItemLike) TREE_JELLY.get()));
+                    Block.m_49840_(event.getContext().m_43725_(), event.getPos(), new ItemStack(TREE_JELLY.get()));
                 }
             }
         }
