@@ -11,7 +11,6 @@ import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.phys.HitResult;
 import net.minecraftforge.network.NetworkHooks;
@@ -105,8 +104,7 @@ public class MoshProjectileEntity extends ThrowableItemProjectile {
     }
 
     private boolean canPlaceMoshBlock(BlockPos pos) {
-        BlockState state = this.m_9236_().m_8055_(pos);
-        return state.m_247087_();
+        return this.m_9236_().m_8055_(pos).m_247087_();
     }
 
     @Override
