@@ -30,7 +30,7 @@ public class MoshPitExample {
         }
     }
 
-    /** J1: what the mod's five registry keys answer. */
+    /** What the mod's five registry keys answer. */
     public static List<Object> registered() {
         load();
         return Arrays.asList(ForgeRegistries.ITEMS.get(key("tree_jelly")), ForgeRegistries.ITEMS.get(key("mosh_ball")),
@@ -40,7 +40,7 @@ public class MoshPitExample {
 
     private static ForgeRegistries.ResourceLocation key(String path) { return new ForgeRegistries.ResourceLocation(MoshPitMod.MODID, path); }
 
-    /** J4: the burn time that the Forge bus gives back for the item, -1 if untouched. */
+    /** The burn time that the Forge bus gives back for the item, -1 if untouched. */
     public static int burnTime(Item item) {
         load();
         FurnaceFuelBurnTimeEvent event = new FurnaceFuelBurnTimeEvent(new ItemStack(item));
@@ -48,7 +48,7 @@ public class MoshPitExample {
         return event.getBurnTime();
     }
 
-    /** J3: how many tree jelly pop out of stripping the block 1000 times with an axe. */
+    /** How many tree jelly pop out of stripping the block 1000 times with an axe. */
     public static long strip(Block block, boolean clientSide) {
         load();
         Level level = new Level();
